@@ -1,0 +1,21 @@
+package net.ixtalor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ZerenthBlockBlock extends Block {
+	public ZerenthBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5, resistance 6; drops nothing unless mined with the correct tool.
+		super(properties.sound(SoundType.METAL).strength(5.0f, 6f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * 15 blocks all light passing through, in every state.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.ixtalor.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MysteriumPickaxeItem extends Item{
+    /**
+     * Drops follow the diamond tier. The material gives 1219 uses, mining speed 12.0F and
+     * enchantability 43.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+            1219,
+            12.0F,
+            0,
+            43,
+            TagKey.create(Registries.ITEM, ResourceLocation.parse("marvel_materials:mysterium_pickaxe_repair_items")));
+    public MysteriumPickaxeItem(Properties properties) {
+        // The class extends plain Item, so all pickaxe behaviour comes from these properties.
+        super(properties.pickaxe(TOOL_MATERIAL, 11.0F, 5.0F));
+    }
+}
