@@ -1,0 +1,5 @@
+// Stand-in for the game, written from the calls that this mod makes to it (not from the game's code).
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game, written from the calls that this mod makes to it (not from the game's code).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	/** A sound that plays nothing. */
+	public static final SoundEvent EMPTY = new SoundEvent(ResourceLocation.parse("minecraft:empty"));
+}
