@@ -2,11 +2,18 @@ package net.ixtalor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -16,6 +23,7 @@ import launcher.Launcher;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -131,5 +139,42 @@ class MarvelMaterialsModTest {
 	static List<String> tabIds(ResourceKey<CreativeModeTab> tab) {
 		return game.tabs.get(tab).stream()
 				.map(item -> items.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey().toString()).toList();
+	}
+
+	@Test
+	void repairTagsAndEquipmentAssetsAreDataFiles() throws IOException {
+		for (Map.Entry<ResourceLocation, Item> entry : items.entrySet()) {
+			Item.Properties properties = entry.getValue().properties;
+			TagKey<Item> repair = properties.material != null ? properties.material.repairItems() : properties.armorMaterial != null ? properties.armorMaterial.repairIngredient() : null;
+			if (repair == null)
+				continue;
+			String metal = "marvel_materials:" + entry.getKey().getPath().split("_")[0];
+			assertEquals(List.of(metal), quoted(read("data/" + repair.location().namespace() + "/tags/item/" + repair.location().getPath() + ".json"), "\"values\":\\s*\\[(.*?)]"), entry.getKey().toString());
+			if (properties.armorMaterial != null) {
+				ResourceLocation asset = properties.armorMaterial.assetId().location();
+				String equipment = read("assets/" + asset.namespace() + "/equipment/" + asset.getPath() + ".json");
+				for (String layer : List.of("humanoid", "humanoid_leggings")) {
+					ResourceLocation texture = ResourceLocation.parse(quoted(equipment, "\"" + layer + "\":\\s*\\[(.*?)]").get(1));
+					assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/textures/entity/equipment/" + layer + "/" + texture.getPath() + ".png"), layer + " " + texture);
+				}
+			}
+		}
+	}
+
+	static String read(String resource) throws IOException {
+		try (InputStream in = MarvelMaterialsModTest.class.getResourceAsStream("/" + resource)) {
+			assertNotNull(in, resource);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	/** The quoted strings in the first part of the JSON text that the pattern's group finds. */
+	static List<String> quoted(String json, String pattern) {
+		Matcher part = Pattern.compile(pattern, Pattern.DOTALL).matcher(json);
+		assertTrue(part.find(), pattern);
+		List<String> strings = new ArrayList<>();
+		for (Matcher string = Pattern.compile("\"([^\"]*)\"").matcher(part.group(1)); string.find();)
+			strings.add(string.group(1));
+		return strings;
 	}
 }
