@@ -62,8 +62,8 @@ public class MarvelMaterialsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("marvel_materials");
 	/**
 	 * Entries are grouped per material in a fixed pattern: raw item, ore and storage block items,
-	 * four tools, sword, then four armor pieces. The tab lists in MarvelMaterialsModTabs follow
-	 * the same material order.
+	 * five tools (pickaxe, axe, sword, shovel, hoe), then four armor pieces. The tab lists in
+	 * MarvelMaterialsModTabs follow the same material order.
 	 */
 	public static final DeferredItem<Item> ZERENTH = register("zerenth", ZerenthItem::new);
 	/**
